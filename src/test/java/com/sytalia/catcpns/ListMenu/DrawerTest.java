@@ -46,7 +46,7 @@ public class DrawerTest {
             }
         }
         DrawerLayout drawer = (DrawerLayout) MenuScreens.field(activity, "drawer");
-        settle(activity, drawer);
+        settle(activity);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
     }
 
@@ -112,13 +112,16 @@ public class DrawerTest {
         NavigationView navigation = activity.findViewById(R.id.drawerNavigationBarMenus);
         drawer.openDrawer(GravityCompat.START, false);
         assertTrue(navigation.getMenu().performIdentifierAction(item, 0));
-        settle(activity, drawer);
+        settle(activity);
         assertFalse(drawer.isDrawerVisible(GravityCompat.START));
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** Draws frames until the drawer stops moving; it moves only while frames are drawn. */
-    private static void settle(Activity activity, DrawerLayout drawer) {
+    /**
+     * Draws about a second of frames, long enough for the drawer to finish moving. It moves only
+     * while frames are drawn.
+     */
+    private static void settle(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
         for (int frame = 0; frame < 60; frame++) {

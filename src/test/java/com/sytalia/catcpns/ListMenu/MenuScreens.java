@@ -33,7 +33,7 @@ final class MenuScreens {
         return intents;
     }
 
-    /** Builds the screen that the intent names up to the given state, without running posted work. */
+    /** A controller for the screen that the intent names; nothing is created yet. */
     @SuppressWarnings("unchecked")
     static ActivityController<Activity> controller(Intent intent) throws ClassNotFoundException {
         Class<Activity> type = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
