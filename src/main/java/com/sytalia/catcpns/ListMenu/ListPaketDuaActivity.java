@@ -61,9 +61,9 @@ public class ListPaketDuaActivity extends AppCompatActivity {
     GlobalFun globalFun;
     DrawerLayout drawer;
     /**
-     * Static, so it holds the toolbar of the most recently created instance of this screen.
+     * This screen's own toolbar, set in onCreate.
      */
-    public static Toolbar toolbar;
+    public Toolbar toolbar;
     ListView list;
     /**
      * Row titles. Their order must match pic and the position cases in the item click listener, so

@@ -77,10 +77,9 @@ public class ListPaketLimaActivity extends AppCompatActivity {
     CustomEnableDisbaleSwipeViewPager mViewPager;
     SwipeRefreshLayout swipeRefreshLayout1;
     /**
-     * Static, so it holds the toolbar of whichever instance ran onCreate last, not necessarily
-     * this one.
+     * This screen's own toolbar, set in onCreate.
      */
-    public static Toolbar toolbar;
+    public Toolbar toolbar;
     //INTERSTATIAL
     private InterstitialAd mInterstitialAd;
     //-----------------------------------------------------------

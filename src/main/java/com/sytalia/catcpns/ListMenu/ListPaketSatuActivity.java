@@ -58,7 +58,7 @@ public class ListPaketSatuActivity extends AppCompatActivity {
     GlobalFun globalFun;
     TextView txtDeveloper;
     SliderView sliderView;
-    public static Toolbar toolbar;
+    public Toolbar toolbar;
     DrawerLayout drawer;
     BottomNavigationView bottomNavigationView;
     CustomEnableDisbaleSwipeViewPager mViewPager;
@@ -146,8 +146,6 @@ public class ListPaketSatuActivity extends AppCompatActivity {
         });
 
         toolbar = findViewById(R.id.toolbar_main);
-        // toolbar is static, so every instance writes to the same field. It ends up holding the
-        // toolbar of whichever instance ran onCreate last.
         toolbar.setTitle(getResources().getString(R.string.label_menu_6));
         setSupportActionBar(toolbar);
 

@@ -56,7 +56,7 @@ import java.util.List;
  */
 public class ListPaketTigaActivity extends AppCompatActivity {
 
-    public static Toolbar toolbar;
+    public Toolbar toolbar;
     /**
      * Titles shown in the list. Index i here must match case i in the click switch and index i in
      * pic, so reorder all three together.

@@ -52,7 +52,7 @@ import java.util.List;
  */
 public class ListPsiActivity extends AppCompatActivity {
 
-    public static Toolbar toolbar;
+    public Toolbar toolbar;
     /**
      * Row titles. Index i must line up with case i in the click switch and with pic[i].
      */

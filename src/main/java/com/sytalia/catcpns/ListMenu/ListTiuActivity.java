@@ -149,7 +149,7 @@ public class ListTiuActivity extends AppCompatActivity {
     private SliderAdapterExample adapter;
 
     /**Toolbar and View Pager*/
-    public static Toolbar toolbar;
+    public Toolbar toolbar;
     CustomEnableDisbaleSwipeViewPager mViewPager;
 
     /**Left or Right Drawer Menu*/

@@ -66,7 +66,7 @@ public class ListTkpActivity extends AppCompatActivity {
     private AdView adView;
     BottomNavigationView bottomNavigationView;
     DrawerLayout drawer;
-    public static Toolbar toolbar;
+    public Toolbar toolbar;
     ListView list;
     SwipeRefreshLayout swipeRefreshLayout1;
     private SliderAdapterExample adapter;

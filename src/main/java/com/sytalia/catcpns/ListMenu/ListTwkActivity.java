@@ -83,7 +83,7 @@ public class ListTwkActivity extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
 
     DrawerLayout drawer;
-    public static Toolbar toolbar;
+    public Toolbar toolbar;
 
     private FrameLayout adContainerView;
 
