@@ -24,7 +24,6 @@ import com.sytalia.catcpns.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -51,9 +50,7 @@ public class MenuRowsTest {
                 String label = activity.getPackageManager().getActivityInfo(started.getComponent(), 0)
                         .loadLabel(activity.getPackageManager()).toString();
                 assertEquals(data[position], label);
-                AppCompatActivity set = (AppCompatActivity) Robolectric.buildActivity(
-                        Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class),
-                        started).setup().get();
+                AppCompatActivity set = (AppCompatActivity) MenuScreens.controller(started).setup().get();
                 assertEquals(data[position], set.getSupportActionBar().getTitle().toString());
             }
 
