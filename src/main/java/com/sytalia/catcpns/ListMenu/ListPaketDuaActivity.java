@@ -128,7 +128,7 @@ public class ListPaketDuaActivity extends AppCompatActivity {
         this.setSupportActionBar(toolbar);
 
 
-        list = (ListView) findViewById(R.id.lv_pd);
+        list = findViewById(R.id.lv_pd);
         CustomAdapter adapter = new
                 CustomAdapter(getApplicationContext(), data, pic);
 

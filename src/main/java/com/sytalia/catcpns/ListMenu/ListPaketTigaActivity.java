@@ -116,7 +116,7 @@ public class ListPaketTigaActivity extends AppCompatActivity {
 
 
 
-        list = (ListView) findViewById(R.id.lv_pt);
+        list = findViewById(R.id.lv_pt);
         CustomAdapter adapter = new CustomAdapter(getApplicationContext(), data, pic);
         list.setAdapter(adapter);
         progressDialog1 = new ProgressDialog(this);
@@ -157,7 +157,7 @@ public class ListPaketTigaActivity extends AppCompatActivity {
         //DRAWER
         globalFun = new GlobalFun();
         txtDeveloper = findViewById(R.id.txtVersionCodeMenus);
-        drawer = (DrawerLayout) findViewById(R.id.mDrawerLayoutMenusPt);
+        drawer = findViewById(R.id.mDrawerLayoutMenusPt);
         // Ties the toolbar's navigation button to opening and closing the drawer.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.label_open,
@@ -168,9 +168,9 @@ public class ListPaketTigaActivity extends AppCompatActivity {
         // Set after syncState, which installs the toggle's own indicator, so this custom icon is
         // the one that stays.
         toolbar.setNavigationIcon(R.drawable.toggle_nav);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.drawerNavigationBarMenus);
+        NavigationView navigationView = findViewById(R.id.drawerNavigationBarMenus);
         navigationView.setNavigationItemSelectedListener(drawerOnNavigationItemSelectedListener);
-        mViewPager = (CustomEnableDisbaleSwipeViewPager) findViewById(R.id.mViewPagerMenus);
+        mViewPager = findViewById(R.id.mViewPagerMenus);
         // Pages on this pager cannot be changed by swiping.
         mViewPager.setSwipeEnabled(false);
 

@@ -104,7 +104,7 @@ public class ListPsiActivity extends AppCompatActivity {
         // The toolbar becomes the action bar before the drawer toggle wraps it.
         setSupportActionBar(toolbar);
 
-        list = (ListView) findViewById(R.id.lv_psi);
+        list = findViewById(R.id.lv_psi);
         CustomAdapter adapter = new CustomAdapter(getApplicationContext(), data, pic);
         list.setAdapter(adapter);
         progressDialog1 = new ProgressDialog(this);
@@ -129,7 +129,7 @@ public class ListPsiActivity extends AppCompatActivity {
         //DRAWER
         globalFun = new GlobalFun();
         txtDeveloper = findViewById(R.id.txtVersionCodeMenus);
-        drawer = (DrawerLayout) findViewById(R.id.mDrawerLayoutMenusPsi);
+        drawer = findViewById(R.id.mDrawerLayoutMenusPsi);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.label_open,
                 R.string.label_close
@@ -138,9 +138,9 @@ public class ListPsiActivity extends AppCompatActivity {
         toggle.syncState();
         // Applied after syncState so the toggle's indicator does not replace this icon.
         toolbar.setNavigationIcon(R.drawable.toggle_nav);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.drawerNavigationBarMenus);
+        NavigationView navigationView = findViewById(R.id.drawerNavigationBarMenus);
         navigationView.setNavigationItemSelectedListener(drawerOnNavigationItemSelectedListener);
-        mViewPager = (CustomEnableDisbaleSwipeViewPager) findViewById(R.id.mViewPagerMenus);
+        mViewPager = findViewById(R.id.mViewPagerMenus);
         // Swipe gestures cannot change pages on this pager.
         mViewPager.setSwipeEnabled(false);
 

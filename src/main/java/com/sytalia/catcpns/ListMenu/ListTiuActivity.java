@@ -233,7 +233,7 @@ public class ListTiuActivity extends AppCompatActivity {
         toolbar.setTitle(getResources().getString(R.string.label_menu_2));
         setSupportActionBar(toolbar);
 
-        list = (ListView)findViewById(R.id.lv_tiu);
+        list = findViewById(R.id.lv_tiu);
         /*=== Adapter to load datas from string-arrays image-arrays ===*/
         CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(), data, pic);
         list.setAdapter(customAdapter);
@@ -381,7 +381,7 @@ public class ListTiuActivity extends AppCompatActivity {
 
         txtDeveloper = findViewById(R.id.txtVersionCodeMenus);
 //        Drawer Layout
-        drawer = (DrawerLayout) findViewById(R.id.mDrawerLayoutMenusTiu);
+        drawer = findViewById(R.id.mDrawerLayoutMenusTiu);
         // The toolbar has already been made the support action bar, and the toggle ties its
         // navigation button to opening and closing the drawer.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.label_open, R.string.label_close);
@@ -392,11 +392,11 @@ public class ListTiuActivity extends AppCompatActivity {
         toolbar.setNavigationIcon(R.drawable.toggle_nav);
 
 //        Navigation Drawer
-        NavigationView navigationView = (NavigationView) findViewById(R.id.drawerNavigationBarMenus);
+        NavigationView navigationView = findViewById(R.id.drawerNavigationBarMenus);
         navigationView.setNavigationItemSelectedListener(drawerOnNavigationItemSelectedListener);
 
 //        Disable Swipe on View Pager
-        mViewPager = (CustomEnableDisbaleSwipeViewPager) findViewById(R.id.mViewPagerMenus);
+        mViewPager = findViewById(R.id.mViewPagerMenus);
         // Swiping between pages is turned off, so the pager only changes page when the code
         // changes it.
         mViewPager.setSwipeEnabled(false);

@@ -117,11 +117,11 @@ public class ListTkpActivity extends AppCompatActivity {
                             }
                         });
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar_main);
+        toolbar = findViewById(R.id.toolbar_main);
         toolbar.setTitle (getResources().getString (R.string.label_menu_4));
         setSupportActionBar(toolbar);
 
-        list = (ListView)findViewById(R.id.lv_tkp);
+        list = findViewById(R.id.lv_tkp);
 
         CustomAdapter adapter = new CustomAdapter(this.getApplicationContext(),data,pic);
         list.setAdapter(adapter);
@@ -176,9 +176,9 @@ public class ListTkpActivity extends AppCompatActivity {
 
         globalFun = new GlobalFun();
 
-        txtDeveloper = (TextView) findViewById(R.id.txtVersionCodeMenus);
+        txtDeveloper = findViewById(R.id.txtVersionCodeMenus);
 
-        drawer = (DrawerLayout)findViewById(R.id.mDrawerLayoutMenusTkp);
+        drawer = findViewById(R.id.mDrawerLayoutMenusTkp);
         // The toggle is bound to the toolbar that was just made the support action bar, so tapping
         // the navigation icon opens the drawer.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.label_open, R.string.label_close);
@@ -188,11 +188,11 @@ public class ListTkpActivity extends AppCompatActivity {
         // toggle.
         toolbar.setNavigationIcon(R.drawable.toggle_nav);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.drawerNavigationBarMenus);
+        NavigationView navigationView = findViewById(R.id.drawerNavigationBarMenus);
         navigationView.setNavigationItemSelectedListener(drawerOnNavigationItemSelectedListener);
 
         // Swiping between pages is disabled
-        mViewPager = (CustomEnableDisbaleSwipeViewPager) findViewById(R.id.mViewPagerMenus);
+        mViewPager = findViewById(R.id.mViewPagerMenus);
         mViewPager.setSwipeEnabled(false);
 
         sliderView = findViewById(R.id.imageSlider);
