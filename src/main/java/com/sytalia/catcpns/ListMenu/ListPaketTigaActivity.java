@@ -189,25 +189,23 @@ public class ListPaketTigaActivity extends AppCompatActivity {
 
         // Slides are added in array order: aaa11, aaa22, then aaa33, aaa44, four slides in all.
         List<SliderItem> sliderItemList = new ArrayList<>();
-        String[] id = {"file:///android_asset/aaa11.webp","file:///android_asset/aaa22.webp"};
-        int array_lenght = id.length;
-        for (int i = 0; i < array_lenght; i++) {
+        String[] imageUrls = {"file:///android_asset/aaa11.webp","file:///android_asset/aaa22.webp"};
+        for (int i = 0; i < imageUrls.length; i++) {
             SliderItem sliderItem = new SliderItem();
             if (i % 2 == 0) {
-                sliderItem.setImageUrl(id[i]);
+                sliderItem.setImageUrl(imageUrls[i]);
             } else {
-                sliderItem.setImageUrl(id[i]);
+                sliderItem.setImageUrl(imageUrls[i]);
             }
             sliderItemList.add(sliderItem);
         }
-        String[] id2 = {"file:///android_asset/aaa33.webp","file:///android_asset/aaa44.webp"};
-        int array_lenght2 = id2.length;
-        for (int i = 0; i < array_lenght2; i++) {
+        String[] imageUrls2 = {"file:///android_asset/aaa33.webp","file:///android_asset/aaa44.webp"};
+        for (int i = 0; i < imageUrls2.length; i++) {
             SliderItem sliderItem = new SliderItem();
             if (i % 2 == 0) {
-                sliderItem.setImageUrl(id2[i]);
+                sliderItem.setImageUrl(imageUrls2[i]);
             } else {
-                sliderItem.setImageUrl(id2[i]);
+                sliderItem.setImageUrl(imageUrls2[i]);
             }
             sliderItemList.add(sliderItem);
         }
