@@ -124,8 +124,8 @@ public class ListPaketTigaActivity extends AppCompatActivity {
         // Position i opens the activity for data[i]. A position outside 0 to 5 falls through the
         // switch and does nothing.
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-                switch(i){
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                switch(position){
                     case 0:
                         Intent intent = new Intent(getBaseContext(), PtSatuActivity.class);
                         ListPaketTigaActivity.this.startActivity(intent);

@@ -112,8 +112,8 @@ public class ListPsiActivity extends AppCompatActivity {
 
         // Position 0 or 1 opens the matching activity. Any other position is ignored.
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-                switch(i){
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                switch(position){
                     case 0:
                         Intent intent = new Intent(getBaseContext(), PsiSatuActivity.class);
                         ListPsiActivity.this.startActivity(intent);
