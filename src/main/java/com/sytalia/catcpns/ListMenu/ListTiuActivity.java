@@ -247,128 +247,128 @@ public class ListTiuActivity extends AppCompatActivity {
                 // step. Positions with no case do nothing.
                 switch (position) {
                     case 0:
-                        Intent l0 = new Intent(getBaseContext(), TiuSatuActivity.class);
-                        startActivity(l0);
+                        Intent intent0 = new Intent(getBaseContext(), TiuSatuActivity.class);
+                        startActivity(intent0);
                         break;
                     case 1:
-                        Intent l1 = new Intent(getBaseContext(), TiuDuaActivity.class);
-                        startActivity(l1);
+                        Intent intent1 = new Intent(getBaseContext(), TiuDuaActivity.class);
+                        startActivity(intent1);
                         break;
                     case 2:
-                        Intent l2 = new Intent(getBaseContext(), TiuTigaActivity.class);
-                        startActivity(l2);
+                        Intent intent2 = new Intent(getBaseContext(), TiuTigaActivity.class);
+                        startActivity(intent2);
                         break;
                     case 3:
-                        Intent l3 = new Intent(getBaseContext(), TiuEmpatActivity.class);
-                        startActivity(l3);
+                        Intent intent3 = new Intent(getBaseContext(), TiuEmpatActivity.class);
+                        startActivity(intent3);
                         break;
                     case 4:
-                        Intent l4 = new Intent(getBaseContext(), TiuLimaActivity.class);
-                        startActivity(l4);
+                        Intent intent4 = new Intent(getBaseContext(), TiuLimaActivity.class);
+                        startActivity(intent4);
                         break;
                     case 5:
-                        Intent l5 = new Intent(getBaseContext(), TiuEnamActivity.class);
-                        startActivity(l5);
+                        Intent intent5 = new Intent(getBaseContext(), TiuEnamActivity.class);
+                        startActivity(intent5);
                         break;
                     case 6:
-                        Intent l6 = new Intent(getBaseContext(), TiuTujuhActivity.class);
-                        startActivity(l6);
+                        Intent intent6 = new Intent(getBaseContext(), TiuTujuhActivity.class);
+                        startActivity(intent6);
                         break;
                     case 7:
-                        Intent l7 = new Intent(getBaseContext(), TiuDelapanActivity.class);
-                        startActivity(l7);
+                        Intent intent7 = new Intent(getBaseContext(), TiuDelapanActivity.class);
+                        startActivity(intent7);
                         break;
                     case 8:
-                        Intent l8 = new Intent(getBaseContext(), TiuSembilanActivity.class);
-                        startActivity(l8);
+                        Intent intent8 = new Intent(getBaseContext(), TiuSembilanActivity.class);
+                        startActivity(intent8);
                         break;
                     case 9:
-                        Intent l9 = new Intent(getBaseContext(), TiuSepuluhActivity.class);
-                        startActivity(l9);
+                        Intent intent9 = new Intent(getBaseContext(), TiuSepuluhActivity.class);
+                        startActivity(intent9);
                         break;
                     case 10:
-                        Intent l10 = new Intent(getBaseContext(), TiuSebelasActivity.class);
-                        startActivity(l10);
+                        Intent intent10 = new Intent(getBaseContext(), TiuSebelasActivity.class);
+                        startActivity(intent10);
                         break;
                     case 11:
-                        Intent l11 = new Intent(getBaseContext(), TiuDuaBelasActivity.class);
-                        startActivity(l11);
+                        Intent intent11 = new Intent(getBaseContext(), TiuDuaBelasActivity.class);
+                        startActivity(intent11);
                         break;
                     case 12:
-                        Intent l12 = new Intent(getBaseContext(), TiuTigaBelasActivity.class);
-                        startActivity(l12);
+                        Intent intent12 = new Intent(getBaseContext(), TiuTigaBelasActivity.class);
+                        startActivity(intent12);
                         break;
                     case 13:
-                        Intent l13 = new Intent(getBaseContext(), TiuEmpatBelasActivity.class);
-                        startActivity(l13);
+                        Intent intent13 = new Intent(getBaseContext(), TiuEmpatBelasActivity.class);
+                        startActivity(intent13);
                         break;
                     case 14:
-                        Intent l14 = new Intent(getBaseContext(), TiuLimaBelasActivity.class);
-                        startActivity(l14);
+                        Intent intent14 = new Intent(getBaseContext(), TiuLimaBelasActivity.class);
+                        startActivity(intent14);
                         break;
                     case 15:
-                        Intent l15 = new Intent(getBaseContext(), TiuEnamBelasActivity.class);
-                        startActivity(l15);
+                        Intent intent15 = new Intent(getBaseContext(), TiuEnamBelasActivity.class);
+                        startActivity(intent15);
                         break;
                     case 16:
-                        Intent l16 = new Intent(getBaseContext(), TiuTujuhBelasActivity.class);
-                        startActivity(l16);
+                        Intent intent16 = new Intent(getBaseContext(), TiuTujuhBelasActivity.class);
+                        startActivity(intent16);
                         break;
                     case 17:
-                        Intent l17 = new Intent(getBaseContext(), TiuDelapanBelasActivity.class);
-                        startActivity(l17);
+                        Intent intent17 = new Intent(getBaseContext(), TiuDelapanBelasActivity.class);
+                        startActivity(intent17);
                         break;
                     case 18:
-                        Intent l18 = new Intent(getBaseContext(), TiuSembilanBelasActivity.class);
-                        startActivity(l18);;
+                        Intent intent18 = new Intent(getBaseContext(), TiuSembilanBelasActivity.class);
+                        startActivity(intent18);
                         break;
                     case 19:
-                        Intent l19 = new Intent(getBaseContext(), TiuDuaPuluhActivity.class);
-                        startActivity(l19);;
+                        Intent intent19 = new Intent(getBaseContext(), TiuDuaPuluhActivity.class);
+                        startActivity(intent19);
                         break;
                     case 20:
-                        Intent l20 = new Intent(getBaseContext(), TiuDuaPuluhSatuActivity.class);
-                        startActivity(l20);;
+                        Intent intent20 = new Intent(getBaseContext(), TiuDuaPuluhSatuActivity.class);
+                        startActivity(intent20);
                         break;
                     case 21:
-                        Intent l21 = new Intent(getBaseContext(), TiuDuaPuluhDuaActivity.class);
-                        startActivity(l21);;
+                        Intent intent21 = new Intent(getBaseContext(), TiuDuaPuluhDuaActivity.class);
+                        startActivity(intent21);
                         break;
                     case 22:
-                        Intent l22 = new Intent(getBaseContext(), TiuDuaPuluhTigaActivity.class);
-                        startActivity(l22);;
+                        Intent intent22 = new Intent(getBaseContext(), TiuDuaPuluhTigaActivity.class);
+                        startActivity(intent22);
                         break;
                     case 23:
-                        Intent l23 = new Intent(getBaseContext(), TiuDuaPuluhEmpatActivity.class);
-                        startActivity(l23);;
+                        Intent intent23 = new Intent(getBaseContext(), TiuDuaPuluhEmpatActivity.class);
+                        startActivity(intent23);
                         break;
                     case 24:
-                        Intent l24 = new Intent(getBaseContext(), TiuDuaPuluhLimaActivity.class);
-                        startActivity(l24);;
+                        Intent intent24 = new Intent(getBaseContext(), TiuDuaPuluhLimaActivity.class);
+                        startActivity(intent24);
                         break;
                     case 25:
-                        Intent l25 = new Intent(getBaseContext(), TiuDuaPuluhEnamActivity.class);
-                        startActivity(l25);;
+                        Intent intent25 = new Intent(getBaseContext(), TiuDuaPuluhEnamActivity.class);
+                        startActivity(intent25);
                         break;
                     case 26:
-                        Intent l26 = new Intent(getBaseContext(), TiuDuaPuluhTujuhActivity.class);
-                        startActivity(l26);;
+                        Intent intent26 = new Intent(getBaseContext(), TiuDuaPuluhTujuhActivity.class);
+                        startActivity(intent26);
                         break;
                     case 27:
-                        Intent l27 = new Intent(getBaseContext(), TiuDuaPuluhDelapanActivity.class);
-                        startActivity(l27);;
+                        Intent intent27 = new Intent(getBaseContext(), TiuDuaPuluhDelapanActivity.class);
+                        startActivity(intent27);
                         break;
                     case 28:
-                        Intent l28 = new Intent(getBaseContext(), TiuDuaPuluhSembilanActivity.class);
-                        startActivity(l28);;
+                        Intent intent28 = new Intent(getBaseContext(), TiuDuaPuluhSembilanActivity.class);
+                        startActivity(intent28);
                         break;
                     case 29:
-                        Intent l29 = new Intent(getBaseContext(), TiuTigaPuluhActivity.class);
-                        startActivity(l29);;
+                        Intent intent29 = new Intent(getBaseContext(), TiuTigaPuluhActivity.class);
+                        startActivity(intent29);
                         break;
                     case 30:
-                        Intent l30 = new Intent(getBaseContext(), TiuTigaPuluhSatuActivity.class);
-                        startActivity(l30);;
+                        Intent intent30 = new Intent(getBaseContext(), TiuTigaPuluhSatuActivity.class);
+                        startActivity(intent30);
                         break;
                     default:
                         break;
